@@ -2,7 +2,6 @@ package org.telvira.ncip.v2.binding.ncipv2_02.jaxb.elements;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.telvira.ncip.v2.binding.ncipv2_02.jaxb.elements.NcipXml.NCIP;
 import static org.telvira.ncip.v2.binding.ncipv2_02.jaxb.elements.NcipXml.e;
 import static org.telvira.ncip.v2.binding.ncipv2_02.jaxb.elements.NcipXml.read;
@@ -98,7 +97,7 @@ public class BindingRulesTest {
         assertEquals(NCIP, written.getParentNode().getNamespaceURI());
         assertEquals("Ext", written.getParentNode().getLocalName());
         assertEquals("4", written.getAttributeNS("urn:example:local", "row"));
-        assertTrue(written.getTextContent().equals("B-12"));
+        assertEquals("B-12", written.getTextContent());
     }
 
 }
