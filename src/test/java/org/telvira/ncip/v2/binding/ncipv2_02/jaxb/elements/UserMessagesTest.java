@@ -76,6 +76,9 @@ public class UserMessagesTest {
         assertEquals("2026-04-01T23:59:00Z", dated.getDateDue().toXMLFormat());
         assertEquals(new BigDecimal(150), dated.getAmount().getMonetaryValue());
         assertNull(dated.getIndeterminateLoanPeriodFlag());
+        LoanedItem indented = read(LoanedItem.class, e("ItemId", e("ItemIdentifierValue", "I4")),
+                e("DateDue", "\n    2026-04-02T23:59:00Z\n  "));
+        assertEquals("2026-04-02T23:59:00Z", indented.getDateDue().toXMLFormat());
         LoanedItem open = response.getLoanedItem().get(1);
         assertNull(open.getDateDue());
         assertNotNull(open.getIndeterminateLoanPeriodFlag());
