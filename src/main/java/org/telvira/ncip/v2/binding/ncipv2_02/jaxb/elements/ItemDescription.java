@@ -38,7 +38,7 @@ public class ItemDescription {
     // The schema type is positiveInteger, but the setter does no check, so values such as 0, -2 or
     // 1.5 can still be set.
     @XmlElement(name = "NumberOfPieces", type = String.class)
-    @XmlJavaTypeAdapter(Adapter2 .class)
+    @XmlJavaTypeAdapter(Adapter2.class)
     @XmlSchemaType(name = "positiveInteger")
     protected BigDecimal numberOfPieces;
     @XmlElement(name = "Ext")
